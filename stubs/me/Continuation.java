@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Kotlin coroutines class (Continuation).
+package me;
+
+public interface Continuation<T> {
+    CoroutineContext getContext();
+}

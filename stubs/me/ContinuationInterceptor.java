@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated Kotlin coroutines class (ContinuationInterceptor).
+package me;
+
+public interface ContinuationInterceptor extends CoroutineContext.Element {
+    int r = 0;
+
+    <T> Continuation<T> interceptContinuation(Continuation<T> continuation);
+
+    final class Key implements CoroutineContext.Key<ContinuationInterceptor> {
+        public static final Key a = new Key();
+    }
+}

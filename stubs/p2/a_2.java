@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library type held by AppUtils.holder.
+package p2;
+
+public final class a_2 {
+}

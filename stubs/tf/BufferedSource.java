@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated okio class (BufferedSource).
+package tf;
+
+public interface BufferedSource extends Source {
+}

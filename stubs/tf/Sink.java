@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated okio class (Sink).
+package tf;
+
+public interface Sink {
+}

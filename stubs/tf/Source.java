@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated okio class (Source).
+package tf;
+
+public interface Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated okio class (Timeout).
+package tf;
+
+public class Timeout {
+}

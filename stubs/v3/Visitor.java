@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library type: visits values.
+package v3;
+
+public class Visitor {
+}

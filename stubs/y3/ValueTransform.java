@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library type: a value being transformed.
+package y3;
+
+public class ValueTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated ExoPlayer class (SeekMap).
+package z5;
+
+public interface t_2 {
+}
