@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 
 import java.time.Duration;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,30 +76,48 @@ public class CalcualatorUnhideTransitionActivityTest {
         controller.pause().stop().destroy();
     }
 
-    @Test
-    public void firstUnsubscribedVisitOpensEachScreenThroughTheInterstitial() {
-        subscribe(false);
+    private static void assertEachIndexOpens(boolean firstVisit) {
         for (int i = 0; i < INDEXES.length; i++) {
-            Util.activityData_list.clear();
+            if (firstVisit) {
+                Util.activityData_list.clear();
+            }
             assertOpens(INDEXES[i], TARGETS[i]);
         }
     }
 
     @Test
+    public void firstUnsubscribedVisitOpensEachScreenThroughTheInterstitial() {
+        subscribe(false);
+        assertEachIndexOpens(true);
+    }
+
+    @Test
     public void subscribedFirstVisitOpensEachScreenDirectly() {
         subscribe(true);
-        for (int i = 0; i < INDEXES.length; i++) {
-            Util.activityData_list.clear();
-            assertOpens(INDEXES[i], TARGETS[i]);
-        }
+        assertEachIndexOpens(true);
     }
 
     @Test
     public void laterVisitOpensEachScreenDirectly() {
         subscribe(false);
         Util.activityData_list.add("CalcualatorUnhideTransitionActivity");
-        for (int i = 0; i < INDEXES.length; i++) {
-            assertOpens(INDEXES[i], TARGETS[i]);
+        assertEachIndexOpens(false);
+    }
+
+    @Test
+    public void laysOutRightToLeftForARightToLeftLanguage() {
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(new Locale("ar"));
+            ActivityController<CalcualatorUnhideTransitionActivity> rtl = start("gallery");
+            assertEquals(View.LAYOUT_DIRECTION_RTL, rtl.get().getWindow().getDecorView().getLayoutDirection());
+            rtl.pause().stop().destroy();
+            Locale.setDefault(Locale.ENGLISH);
+            ActivityController<CalcualatorUnhideTransitionActivity> ltr = start("gallery");
+            assertEquals(View.LAYOUT_DIRECTION_LTR, ltr.get().getWindow().getDecorView().getLayoutDirection());
+            ltr.pause().stop().destroy();
+        } finally {
+            Locale.setDefault(before);
         }
     }
 
