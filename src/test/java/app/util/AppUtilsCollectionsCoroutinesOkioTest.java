@@ -1,0 +1,330 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import cf.Job;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.function.BiPredicate;
+
+import ke.EmptyList;
+import ke.EmptyMap;
+
+import me.Continuation;
+import me.ContinuationInterceptor;
+import me.CoroutineContext;
+import me.EmptyCoroutineContext;
+
+import oe.BaseContinuationImpl;
+import oe.ContinuationImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import te.Function2;
+
+import tf.InputStreamSource;
+import tf.OutputStreamSink;
+import tf.RealBufferedSink;
+import tf.RealBufferedSource;
+import tf.SegmentedByteString;
+import tf.Sink;
+import tf.SocketAsyncTimeout;
+import tf.Timeout;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppUtilsCollectionsCoroutinesOkioTest {
+
+    private static final Continuation<Object> EMPTY = () -> EmptyCoroutineContext.a;
+
+    private static Job job(boolean active, CancellationException cause) {
+        return new Job() {
+            @Override
+            public CoroutineContext.Key<?> getKey() {
+                return Job.Key.a;
+            }
+
+            @Override
+            public boolean b() {
+                return active;
+            }
+
+            @Override
+            public CancellationException J() {
+                return cause;
+            }
+        };
+    }
+
+    private static ContinuationInterceptor interceptor(List<Object> seen, Continuation<?> result) {
+        return new ContinuationInterceptor() {
+            @Override
+            public CoroutineContext.Key<?> getKey() {
+                return ContinuationInterceptor.Key.a;
+            }
+
+            @Override
+            public <T> Continuation<T> interceptContinuation(Continuation<T> continuation) {
+                seen.add(continuation);
+                return (Continuation<T>) result;
+            }
+        };
+    }
+
+    private static final class Block extends BaseContinuationImpl implements Function2<Object, Object, Object> {
+        final List<Object> args = new ArrayList<>();
+        final Continuation<Object> made = () -> EmptyCoroutineContext.a;
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.a;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return null;
+        }
+
+        @Override
+        public Continuation<Object> b(Object receiver, Continuation<?> completion) {
+            args.add(receiver);
+            args.add(completion);
+            return made;
+        }
+    }
+
+    /** listOfNonNull drops nulls into a mutable list; singletonListOf is immutable. */
+    @Test
+    public void listOfNonNullAndSingletonListOf() {
+        assertEquals(Arrays.asList("a", "b"), AppUtils.listOfNonNull(null, "a", null, "b"));
+        List<Object> none = AppUtils.listOfNonNull(null, null);
+        none.add("x");
+        assertEquals(Collections.singletonList("x"), none);
+        List<Object> one = AppUtils.singletonListOf("z");
+        assertEquals(Collections.singletonList("z"), one);
+        assertThrows(UnsupportedOperationException.class, () -> one.set(0, "y"));
+    }
+
+    /** toArrayList drains a ta.b_2 iterator and rejects any other iterator. */
+    @Test
+    public void toArrayListTakesOnlyTheLibraryIterator() {
+        Iterator<String> items = Arrays.asList("a", "b", "c").iterator();
+        ta.b_2<String> it = new ta.b_2<String>() {
+            @Override
+            public boolean hasNext() {
+                return items.hasNext();
+            }
+
+            @Override
+            public String next() {
+                return items.next();
+            }
+        };
+        assertEquals(Arrays.asList("a", "b", "c"), AppUtils.toArrayList(it));
+        assertThrows(ClassCastException.class, () -> AppUtils.toArrayList(Arrays.asList("a").iterator()));
+    }
+
+    /** Sizes 0, 1 and 2 each take their own branch. */
+    @Test
+    public void readOnlyListsBySize() {
+        assertSame(EmptyList.a, AppUtils.optimizeReadOnlyList(new ArrayList<>()));
+        assertSame(EmptyList.a, AppUtils.toImmutableList(new ArrayList<>()));
+        List<String> one = new ArrayList<>(Collections.singletonList("a"));
+        List<?> optimized = AppUtils.optimizeReadOnlyList(one);
+        List<?> single = AppUtils.toImmutableList(one);
+        one.set(0, "z");
+        assertEquals(Collections.singletonList("a"), optimized);
+        assertEquals(Collections.singletonList("a"), single);
+        assertThrows(UnsupportedOperationException.class, () -> single.remove(0));
+        List<String> two = new ArrayList<>(Arrays.asList("a", "b"));
+        assertSame(two, AppUtils.optimizeReadOnlyList(two));
+        List<?> copy = AppUtils.toImmutableList(two);
+        two.add("c");
+        assertEquals(Arrays.asList("a", "b"), copy);
+        assertThrows(UnsupportedOperationException.class, () -> copy.remove(0));
+    }
+
+    /** toImmutableMap copies in the source's order and cannot be changed. */
+    @Test
+    public void toImmutableMapBySize() {
+        assertSame(EmptyMap.a, AppUtils.toImmutableMap(new LinkedHashMap<>()));
+        Map<String, Integer> source = new LinkedHashMap<>();
+        source.put("c", 3);
+        Map<?, ?> single = AppUtils.toImmutableMap(source);
+        source.put("a", 1);
+        assertEquals(Collections.singletonMap("c", 3), single);
+        source.put("b", 2);
+        Map<?, ?> copy = AppUtils.toImmutableMap(source);
+        source.remove("a");
+        assertEquals(Arrays.asList("c", "a", "b"), new ArrayList<>(copy.keySet()));
+        assertEquals(Arrays.asList(3, 1, 2), new ArrayList<>(copy.values()));
+        assertThrows(UnsupportedOperationException.class, () -> copy.clear());
+    }
+
+    /** lastIndex, checkToIndex, throwIndexOverflow and checkArgument. */
+    @Test
+    public void indexAndArgumentChecks() {
+        assertEquals(-1, AppUtils.lastIndex(Collections.emptyList()));
+        assertEquals(2, AppUtils.lastIndex(Arrays.asList(1, 2, 3)));
+        AppUtils.checkToIndex(5, 5);
+        assertEquals("toIndex (6) is greater than size (5).",
+                assertThrows(IndexOutOfBoundsException.class, () -> AppUtils.checkToIndex(6, 5)).getMessage());
+        assertEquals("Index overflow has happened.",
+                assertThrows(ArithmeticException.class, AppUtils::throwIndexOverflow).getMessage());
+        AppUtils.checkArgument(true, "bad");
+        assertEquals("bad", assertThrows(IllegalArgumentException.class,
+                () -> AppUtils.checkArgument(false, "bad")).getMessage());
+    }
+
+    /** Halves round up; values past the int range clamp; NaN throws. */
+    @Test
+    public void roundToIntRoundsAndClamps() {
+        assertEquals(3, AppUtils.roundToInt(2.5));
+        assertEquals(-2, AppUtils.roundToInt(-2.5));
+        assertEquals(Integer.MAX_VALUE, AppUtils.roundToInt(2147483646.5));
+        assertEquals(Integer.MAX_VALUE, AppUtils.roundToInt(2147483647.5));
+        assertEquals(Integer.MIN_VALUE, AppUtils.roundToInt(-1e10));
+        assertThrows(IllegalArgumentException.class, () -> AppUtils.roundToInt(Double.NaN));
+    }
+
+    /** nullSafeEquals and equal: identity, both null, one null, by value. */
+    @Test
+    public void nullSafeEqualsAndEqual() {
+        Object never = new Object() {
+            @Override
+            public boolean equals(Object other) {
+                return false;
+            }
+        };
+        List<BiPredicate<Object, Object>> checks = Arrays.asList(AppUtils::nullSafeEquals, AppUtils::equal);
+        for (BiPredicate<Object, Object> eq : checks) {
+            assertTrue(eq.test(null, null));
+            assertTrue(eq.test(never, never));
+            assertTrue(eq.test("ab", new String("ab")));
+            assertFalse(eq.test(null, "ab"));
+            assertFalse(eq.test("ab", null));
+            assertFalse(eq.test("ab", "ac"));
+        }
+    }
+
+    /** A missing Job throws in requireJob; an inactive one in ensureJobActive. */
+    @Test
+    public void requireJobAndEnsureJobActive() {
+        Job active = job(true, null);
+        assertSame(active, AppUtils.requireJob(active));
+        AppUtils.ensureJobActive(active);
+        AppUtils.ensureJobActive(EmptyCoroutineContext.a);
+        CancellationException cause = new CancellationException("gone");
+        Job done = job(false, cause);
+        assertSame(cause, assertThrows(CancellationException.class, () -> AppUtils.ensureJobActive(done)));
+        assertEquals("Current context doesn't contain Job in it: " + EmptyCoroutineContext.a,
+                assertThrows(IllegalStateException.class,
+                        () -> AppUtils.requireJob(EmptyCoroutineContext.a)).getMessage());
+    }
+
+    /** The interceptor is asked once and cached; without a result the continuation itself. */
+    @Test
+    public void interceptedCachesTheInterceptorResult() {
+        List<Object> seen = new ArrayList<>();
+        ContinuationImpl impl = new ContinuationImpl(interceptor(seen, EMPTY)) { };
+        assertSame(EMPTY, AppUtils.intercepted(impl));
+        assertSame(EMPTY, AppUtils.intercepted(impl));
+        assertEquals(Collections.singletonList(impl), seen);
+        ContinuationImpl nulled = new ContinuationImpl(interceptor(seen, null)) { };
+        assertSame(nulled, AppUtils.intercepted(nulled));
+        assertSame(nulled, nulled.intercepted);
+        ContinuationImpl plain = new ContinuationImpl(EmptyCoroutineContext.a) { };
+        assertSame(plain, AppUtils.intercepted(plain));
+        assertSame(plain, plain.intercepted);
+        assertSame(EMPTY, AppUtils.intercepted(EMPTY));
+    }
+
+    /** A BaseContinuationImpl block builds its own; otherwise the completion's context decides. */
+    @Test
+    public void createCoroutineUninterceptedBranches() {
+        Block block = new Block();
+        assertSame(block.made, AppUtils.createCoroutineUnintercepted(block, "r", EMPTY));
+        assertEquals(Arrays.asList("r", EMPTY), block.args);
+        Function2<Object, Object, Object> fn = (first, second) -> null;
+        ne.b_2 plain = (ne.b_2) AppUtils.createCoroutineUnintercepted(fn, "r", EMPTY);
+        assertSame(EMPTY, plain.completion);
+        assertSame(fn, plain.block);
+        assertSame("r", plain.receiver);
+        Job job = job(true, null);
+        Continuation<Object> withJob = () -> job;
+        ne.c_2 wrapped = (ne.c_2) AppUtils.createCoroutineUnintercepted(fn, "r", withJob);
+        assertSame(withJob, wrapped.completion);
+        assertSame(job, wrapped.context);
+        assertSame(fn, wrapped.block);
+        assertSame("r", wrapped.receiver);
+    }
+
+    /** Each side shares its socket timeout and carries bytes; a closed socket throws. */
+    @Test
+    public void socketSinkAndSourceOverLoopback() throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        try (ServerSocket server = new ServerSocket(0, 1, loopback);
+                Socket client = new Socket(loopback, server.getLocalPort());
+                Socket peer = server.accept()) {
+            client.setSoTimeout(5000);
+            peer.setSoTimeout(5000);
+            tf.b_2 sink = (tf.b_2) AppUtils.socketSink(client);
+            OutputStreamSink out = (OutputStreamSink) sink.sink;
+            assertSame(client, ((SocketAsyncTimeout) sink.timeout).socket);
+            assertSame(sink.timeout, out.timeout);
+            out.out.write(200);
+            out.out.flush();
+            assertEquals(200, peer.getInputStream().read());
+            tf.c_2 source = (tf.c_2) AppUtils.socketSource(client);
+            InputStreamSource in = (InputStreamSource) source.source;
+            assertSame(client, ((SocketAsyncTimeout) source.timeout).socket);
+            assertSame(source.timeout, in.timeout);
+            peer.getOutputStream().write(7);
+            assertEquals(7, in.input.read());
+            client.close();
+            assertThrows(IOException.class, () -> AppUtils.socketSink(client));
+            assertThrows(IOException.class, () -> AppUtils.socketSource(client));
+        }
+    }
+
+    /** inputStreamSource gets a plain Timeout; the buffered wrappers keep what they wrap. */
+    @Test
+    public void streamSourceAndBufferedWrappers() {
+        ByteArrayInputStream stream = new ByteArrayInputStream(new byte[] {5});
+        InputStreamSource source = (InputStreamSource) AppUtils.inputStreamSource(stream);
+        assertSame(stream, source.input);
+        assertEquals(Timeout.class, source.timeout.getClass());
+        assertSame(source, ((RealBufferedSource) AppUtils.bufferedSource(source)).source);
+        Sink sink = new OutputStreamSink(new ByteArrayOutputStream(), new Timeout());
+        assertSame(sink, ((RealBufferedSink) AppUtils.bufferedSink(sink)).sink);
+        assertThrows(NullPointerException.class, () -> AppUtils.inputStreamSource(null));
+    }
+
+    /** Hits, misses before, between and after; only s.length entries are searched. */
+    @Test
+    public void binarySearchIndexFindsTheSegment() {
+        SegmentedByteString bytes = new SegmentedByteString(new byte[3][], new int[] {3, 7, 10, 0, 0, 0});
+        int[] expected = {0, 0, 0, 1, 1, 1, 1, 2, 2, 2, 3};
+        for (int pos = 0; pos < expected.length; pos++) {
+            assertEquals("pos " + pos, expected[pos], AppUtils.binarySearchIndex(bytes, pos));
+        }
+    }
+}
