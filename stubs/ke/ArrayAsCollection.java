@@ -7,11 +7,9 @@ import java.util.Iterator;
 
 public final class ArrayAsCollection extends AbstractCollection<Object> {
     private final Object[] values;
-    private final boolean isVarargs;
 
     public ArrayAsCollection(Object[] values, boolean isVarargs) {
         this.values = values;
-        this.isVarargs = isVarargs;
     }
 
     @Override
