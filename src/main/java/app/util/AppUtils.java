@@ -1368,7 +1368,9 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         reduced[0] = first + (firstBorrow << 26);
         reduced[1] -= (long) firstBorrow;
         // All limbs are non-negative by now. Two passes of masking and carrying bring each limb
-        // into its 26-bit (even) or 25-bit (odd) width.
+        // into its 26-bit (even) or 25-bit (odd) width. Anything above bit 25 of limb 9 lies at or
+        // beyond 2^255, so each pass ends by folding it into limb 0 times 19, and the second pass
+        // carries what the first fold adds to limb 0.
         for (int pass = 0; pass < 2; pass++) {
             int limb = 0;
             while (limb < 9) {
@@ -1379,9 +1381,12 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
                 limb++;
                 reduced[limb] += (long) (int) (value >> shift);
             }
+            long carried = reduced[9];
+            reduced[9] = 0x1ffffffL & carried;
+            reduced[0] += (long) ((int) (carried >> 25) * 19);
         }
-        // Anything above bit 25 of limb 9 lies at or beyond 2^255, so it is folded into limb 0
-        // times 19.
+        // For limbs below 2^31, the second fold only adds to a limb 0 that carried out in that
+        // pass, so limb 0 stays below 2^26 and limb 9 below 2^25; the fold below adds nothing.
         long top = reduced[9];
         reduced[9] = 0x1ffffffL & top;
         // mask starts as all ones only when limb 0 is at least 2^26 − 19 (67108845). The loop then

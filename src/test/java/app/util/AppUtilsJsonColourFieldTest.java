@@ -314,6 +314,10 @@ public class AppUtilsJsonColourFieldTest {
         long[] s = new long[10];
         AppUtils.addFieldElements(s, max, max);
         assertArrayEquals(le(BigInteger.valueOf(36)), AppUtils.packToBytes(s));
+        long[] x = {(1 << 26) - 1, 1, 0, 0, 0, 0, 0, 0, (1 << 26) - 1, (1 << 25) - 1};
+        long[] y = {0, 0, 0, 0, 0, 0, 0, 0, 1, 0};
+        AppUtils.addFieldElements(s, x, y);
+        assertArrayEquals(le(big(x, 10).add(big(y, 10))), AppUtils.packToBytes(s));
         s = new long[10];
         s[9] = -1;
         assertArrayEquals(le(P.subtract(BigInteger.ONE.shiftLeft(230))), AppUtils.packToBytes(s));
