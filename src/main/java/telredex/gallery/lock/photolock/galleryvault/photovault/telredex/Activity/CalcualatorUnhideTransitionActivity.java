@@ -32,6 +32,8 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
      */
     private int _adsType = 0;
     private boolean isAdShowen;
+    // Holds the three-second launch, so that onDestroy can drop it when the screen closes early.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     /**
@@ -148,7 +150,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
         if (getindex.equals("gallery")) {
             // The target opens only after the 3000 ms delay, which keeps the transition screen
             // visible for three seconds.
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdShowen) {
@@ -172,7 +174,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
                 }
             }, 3000);
         } else if (getindex.equals("video")) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdShowen) {
@@ -191,7 +193,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
             }, 3000);
 
         } else if (getindex.equals("audio")) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdShowen) {
@@ -209,7 +211,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
                 }
             }, 3000);
         } else if (getindex.equals("document")) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdShowen) {
@@ -227,7 +229,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
                 }
             }, 3000);
         } else if (getindex.equals("audioview")) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdShowen) {
@@ -245,7 +247,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
                 }
             }, 3000);
         } else if (getindex.equals("videoview")) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdShowen) {
@@ -263,7 +265,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
                 }
             }, 3000);
         } else if (getindex.equals("imageview")) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdShowen) {
@@ -282,7 +284,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
             }, 3000);
 
         } else if (getindex.equals("documentview")) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdShowen) {
@@ -302,6 +304,12 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void onStart() {

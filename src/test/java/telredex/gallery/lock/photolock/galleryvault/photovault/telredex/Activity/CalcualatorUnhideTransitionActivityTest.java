@@ -105,6 +105,19 @@ public class CalcualatorUnhideTransitionActivityTest {
     }
 
     @Test
+    public void backDuringTheTransitionOpensNoScreen() {
+        for (String index : INDEXES) {
+            ActivityController<CalcualatorUnhideTransitionActivity> controller = start(index);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(index, controller.get().isFinishing());
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNull(index, shadowOf(controller.get()).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void laysOutRightToLeftForARightToLeftLanguage() {
         Locale before = Locale.getDefault();
         try {
