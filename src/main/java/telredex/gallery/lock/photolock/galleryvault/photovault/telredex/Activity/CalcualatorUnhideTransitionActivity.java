@@ -41,7 +41,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
      * Impl method that starts the matching screen, finishes this one and clears _adsType.
      */
     public static void launchVideoActivity(CalcualatorUnhideTransitionActivity a) {
-        a.launchVideoActivityOnRestartImpl();
+        a.launchVideoActivityImpl();
     }
 
     public static void launchAudioActivity(CalcualatorUnhideTransitionActivity a) {
@@ -64,7 +64,7 @@ public class CalcualatorUnhideTransitionActivity extends AppCompatActivity {
         a.launchDocumentActivityOnRestartImpl();
     }
     public static void launchVideoActivityOnRestart(CalcualatorUnhideTransitionActivity a) {
-        a.launchVideoActivityImpl();
+        a.launchVideoActivityOnRestartImpl();
     }
 
     /**
