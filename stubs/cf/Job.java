@@ -6,8 +6,6 @@ import java.util.concurrent.CancellationException;
 import me.CoroutineContext;
 
 public interface Job extends CoroutineContext.Element {
-    int b = 0;
-
     /** Whether the job is active. */
     boolean b();
 

@@ -2,8 +2,6 @@
 package me;
 
 public interface ContinuationInterceptor extends CoroutineContext.Element {
-    int r = 0;
-
     <T> Continuation<T> interceptContinuation(Continuation<T> continuation);
 
     final class Key implements CoroutineContext.Key<ContinuationInterceptor> {

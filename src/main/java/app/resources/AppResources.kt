@@ -14,9 +14,7 @@ import d9.ScriptValue
 import d9.Scope
 import d9.SettingsHolder
 
-import j9.Analytics
 import j9.Evaluable
-import j9.Logger2
 
 import k4.Identifiable
 
@@ -45,8 +43,6 @@ import java.util.Arrays
 open class AppResources : Resettable, RewardItem, Evaluable, Identifiable, Lifecycle, Handler2 {
 
     override fun get(): Any {
-        // value is not used
-        val logger: Logger2 = Analytics.logger
         // The value is boxed to Any, because get() returns Any.
         return SettingsHolder.instance.flags().value().toInt()
     }

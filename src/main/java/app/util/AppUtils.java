@@ -36,8 +36,6 @@ import ef.Symbol;
 import hf.n_2;
 
 import j9.w2_2;
-import j9.x2_2;
-import j9.y2_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,7 +102,6 @@ import tf.Sink;
 import tf.SocketAsyncTimeout;
 import tf.Source;
 import tf.Timeout;
-import tf.v_2;
 
 import v8.du;
 import v8.hl0;
@@ -565,7 +562,6 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * Throws IllegalStateException when the context holds no Job.
      */
     public static final Job requireJob(CoroutineContext context) {
-        int i = Job.b;
         Job job = context.get(Job.Key.a);
         if (job != null) {
             return job;
@@ -641,7 +637,6 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
             if (intercepted == null) {
                 CoroutineContext context = impl.d;
                 Intrinsics.b(context);
-                int keyMarker = ContinuationInterceptor.r;
                 ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key.a);
                 if (interceptor == null || (intercepted = interceptor.interceptContinuation(impl)) == null) {
                     intercepted = impl;
@@ -656,7 +651,6 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * Returns false whenever there is no cause. A null message also gives false.
      */
     public static final boolean isGetsockNameFailure(AssertionError assertionError) {
-        Logger LOGGER1 = v_2.a;
         boolean result = false;
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
@@ -1007,8 +1001,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     public static int getViewColorAttr(View view, int attr) {
         Context context = view.getContext();
         String viewClass = view.getClass().getCanonicalName();
-        int colorAttr = ja.MaterialAttributes.c(context, attr, viewClass);
-        return colorAttr;
+        return ja.MaterialAttributes.c(context, attr, viewClass);
     }
 
     /**
@@ -1032,10 +1025,8 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * configuration no longer equals the current one.
      */
     public static ColorStateList getColorStateListCompat(Context context, int id) {
-        Object contextLock = e0.a_2.a;
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        ThreadLocal<TypedValue> typedValueCache = f0.ResourcesCompat.a;
         f0.ResourcesCompat.ColorStateListCacheKey key = new f0.ResourcesCompat.ColorStateListCacheKey(resources, theme);
         Object cacheLock = f0.ResourcesCompat.c;
         ColorStateList inflated;
@@ -1210,7 +1201,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     public static final int getBitmapSizeInBytes(Bitmap bitmap) {
         if (bitmap.isRecycled()) {
             String message = "Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig();
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         } else {
             int size;
             try {
@@ -1267,7 +1258,6 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * thrown.
      */
     public static final void ensureJobActive(CoroutineContext context) {
-        int i = Job.b;
         Job job = context.get(Job.Key.a);
         if (job == null) {
             return;
@@ -1629,7 +1619,6 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * writes.
      */
     public static final Sink socketSink(Socket socket) throws IOException {
-        Logger logger = v_2.a;
         SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
         Intrinsics.c(outputStream, "getOutputStream()");
@@ -1638,7 +1627,6 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     }
 
     public static final Source inputStreamSource(InputStream stream) {
-        Logger logger = v_2.a;
         Intrinsics.d(stream, "<this>");
         return new InputStreamSource(stream, new Timeout());
     }
@@ -1648,7 +1636,6 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * reads.
      */
     public static final Source socketSource(Socket socket) throws IOException {
-        Logger logger = v_2.a;
         SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         InputStream inputStream = socket.getInputStream();
         Intrinsics.c(inputStream, "getInputStream()");
@@ -2037,7 +2024,6 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
 
     @Override
     public Object zza_5() {
-        x2_2 flags = y2_2.b;
         return v9_2.d.zza_2().zzs();
     }
 
