@@ -111,7 +111,7 @@ import v8.rm0;
 import v8.ui;
 import v8.yh0;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.j_2;
 import z5.t_2;
@@ -566,7 +566,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         if (job != null) {
             return job;
         }
-        throw new IllegalStateException(Intrinsics.k("Current context doesn't contain Job in it: ", context).toString());
+        throw new IllegalStateException(Intrinsics.stringPlus("Current context doesn't contain Job in it: ", context));
     }
 
     /**
@@ -625,7 +625,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * null result, the continuation stores itself. Any other Continuation is returned unchanged.
      */
     public static final Continuation intercepted(Continuation intercepted) {
-        Intrinsics.d(intercepted, "<this>");
+        Intrinsics.checkNotNullParameter(intercepted, "<this>");
         ContinuationImpl impl;
         if (intercepted instanceof ContinuationImpl) {
             impl = (ContinuationImpl) intercepted;
@@ -636,7 +636,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
             intercepted = impl.intercepted;
             if (intercepted == null) {
                 CoroutineContext context = impl.d;
-                Intrinsics.b(context);
+                Intrinsics.checkNotNull(context);
                 ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key.a);
                 if (interceptor == null || (intercepted = interceptor.interceptContinuation(impl)) == null) {
                     intercepted = impl;
@@ -846,7 +846,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      */
     public static final List<Object> singletonListOf(Object value) {
         List<Object> singletonList = Collections.singletonList(value);
-        Intrinsics.c(singletonList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
         return singletonList;
     }
 
@@ -929,8 +929,8 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * Every method other than GET and HEAD returns true, including DELETE and OPTIONS.
      */
     public static final boolean requiresRequestBody(String method) {
-        Intrinsics.d(method, "method");
-        return !Intrinsics.a(method, "GET") && !Intrinsics.a(method, "HEAD");
+        Intrinsics.checkNotNullParameter(method, "method");
+        return !Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD");
     }
 
     // Blends two ARGB colors in linear RGB space
@@ -1584,7 +1584,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         int[] directory = byteString.v;
         int key = pos + 1;
         int size = byteString.s.length;
-        Intrinsics.d(directory, "<this>");
+        Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = size - 1;
         int low = 0;
         while (true) {
@@ -1621,13 +1621,13 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     public static final Sink socketSink(Socket socket) throws IOException {
         SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
-        Intrinsics.c(outputStream, "getOutputStream()");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         OutputStreamSink sink = new OutputStreamSink(outputStream, timeout);
         return new tf.b_2(timeout, sink);
     }
 
     public static final Source inputStreamSource(InputStream stream) {
-        Intrinsics.d(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new InputStreamSource(stream, new Timeout());
     }
 
@@ -1638,18 +1638,18 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     public static final Source socketSource(Socket socket) throws IOException {
         SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        Intrinsics.c(inputStream, "getInputStream()");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         InputStreamSource source = new InputStreamSource(inputStream, timeout);
         return new tf.c_2(timeout, source);
     }
 
     public static final BufferedSink bufferedSink(Sink sink) {
-        Intrinsics.d(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new RealBufferedSink(sink);
     }
 
     public static final BufferedSource bufferedSource(Source source) {
-        Intrinsics.d(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new RealBufferedSource(source);
     }
 
@@ -1911,8 +1911,8 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * is chosen by whether the completion's context is exactly EmptyCoroutineContext.a.
      */
     public static final Continuation createCoroutineUnintercepted(Function2 block, Object receiver, Continuation completion) {
-        Intrinsics.d(block, "<this>");
-        Intrinsics.d(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         Continuation continuation;
         if (block instanceof BaseContinuationImpl) {
             continuation = ((BaseContinuationImpl) block).b(receiver, completion);
@@ -1993,10 +1993,10 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     @Override
     public List a(String hostname) {
         try {
-            Intrinsics.d(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                Intrinsics.c(allByName, "InetAddress.getAllByName(hostname)");
+                Intrinsics.checkNotNullExpressionValue(allByName, "InetAddress.getAllByName(hostname)");
                 int length = allByName.length;
                 return length != 0 ? length != 1 ? new ArrayList<>(new ArrayAsCollection(allByName, false)) : singletonListOf(allByName[0])
                         : EmptyList.a;
