@@ -20,7 +20,7 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.View;
 
-import bf.StringsKt;
+import kotlin.text.StringsKt;
 
 import cf.Job;
 
@@ -62,10 +62,9 @@ import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import ke.ArrayAsCollection;
-import ke.CollectionsKt;
-import ke.EmptyList;
-import ke.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import m7.Util;
 import m7.o_2;
@@ -654,7 +653,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         boolean result = false;
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
-            if (message == null ? false : StringsKt.F(message, "getsockname failed", false, 2)) {
+            if (message == null ? false : StringsKt.contains(message, "getsockname failed", false)) {
                 result = true;
             }
         }
@@ -1706,7 +1705,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
                 list = singletonListOf(list.get(0));
             }
         } else {
-            list = EmptyList.a;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }
@@ -1734,7 +1733,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(CollectionsKt.D0(list)) : EmptyList.a;
+                : Collections.singletonList(CollectionsKt.single(list)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -1747,11 +1746,11 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
             if (size != 1) {
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) CollectionsKt.C0(map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            result = EmptyMap.a;
+            result = MapsKt.emptyMap();
         }
         return result;
     }
@@ -1998,8 +1997,8 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 Intrinsics.checkNotNullExpressionValue(allByName, "InetAddress.getAllByName(hostname)");
                 int length = allByName.length;
-                return length != 0 ? length != 1 ? new ArrayList<>(new ArrayAsCollection(allByName, false)) : singletonListOf(allByName[0])
-                        : EmptyList.a;
+                return length != 0 ? length != 1 ? new ArrayList<>(Arrays.asList(allByName)) : singletonListOf(allByName[0])
+                        : EmptyList.INSTANCE;
             } catch (NullPointerException e) {
                 UnknownHostException unknownHost = new UnknownHostException(x1_2.f("Broken system behaviour for dns lookup of ",
                         hostname));

@@ -24,8 +24,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.function.BiPredicate;
 
-import ke.EmptyList;
-import ke.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import me.Continuation;
 import me.ContinuationInterceptor;
@@ -145,8 +145,8 @@ public class AppUtilsCollectionsCoroutinesOkioTest {
     /** Sizes 0, 1 and 2 each take their own branch. */
     @Test
     public void readOnlyListsBySize() {
-        assertSame(EmptyList.a, AppUtils.optimizeReadOnlyList(new ArrayList<>()));
-        assertSame(EmptyList.a, AppUtils.toImmutableList(new ArrayList<>()));
+        assertSame(EmptyList.INSTANCE, AppUtils.optimizeReadOnlyList(new ArrayList<>()));
+        assertSame(EmptyList.INSTANCE, AppUtils.toImmutableList(new ArrayList<>()));
         List<String> one = new ArrayList<>(Collections.singletonList("a"));
         List<?> optimized = AppUtils.optimizeReadOnlyList(one);
         List<?> single = AppUtils.toImmutableList(one);
@@ -165,7 +165,7 @@ public class AppUtilsCollectionsCoroutinesOkioTest {
     /** toImmutableMap copies in the source's order and cannot be changed. */
     @Test
     public void toImmutableMapBySize() {
-        assertSame(EmptyMap.a, AppUtils.toImmutableMap(new LinkedHashMap<>()));
+        assertSame(MapsKt.emptyMap(), AppUtils.toImmutableMap(new LinkedHashMap<>()));
         Map<String, Integer> source = new LinkedHashMap<>();
         source.put("c", 3);
         Map<?, ?> single = AppUtils.toImmutableMap(source);
