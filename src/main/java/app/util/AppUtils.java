@@ -20,6 +20,10 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.graphics.ColorUtils;
+
 import kotlin.text.StringsKt;
 
 import cf.Job;
@@ -73,8 +77,6 @@ import me.Continuation;
 import me.ContinuationInterceptor;
 import me.CoroutineContext;
 import me.EmptyCoroutineContext;
-
-import n.ResourceManagerInternal;
 
 import o8.h_2;
 
@@ -661,12 +663,12 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     }
 
     /**
-     * The background's own alpha is scaled by alpha (0–1) and rounded. For example, 255 × 0.5
-     * gives 128. The scaled background is passed first, and color second, to ColorUtils.f.
+     * The overlay's own alpha is scaled by alpha (0–1) and rounded. For example, 255 × 0.5 gives
+     * 128. The scaled overlay is then composited over backgroundColor.
      */
-    public static int blendColorAlpha(int color, int backgroundColor, float alpha) {
-        int alphaColor = g0.ColorUtils.j(backgroundColor, Math.round(Color.alpha(backgroundColor) * alpha));
-        return g0.ColorUtils.f(alphaColor, color);
+    public static int blendColorAlpha(int backgroundColor, int overlayColor, float alpha) {
+        int alphaColor = ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * alpha));
+        return ColorUtils.compositeColors(alphaColor, backgroundColor);
     }
 
     /**
@@ -990,7 +992,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
             float x = aboveEpsilon ? cube : (l * 116.0F - 16.0F) / 903.2963F;
             float z = aboveEpsilon ? cube : (l * 116.0F - 16.0F) / 903.2963F;
             float[] whitePoint = D65_WHITE_POINT;
-            return g0.ColorUtils.b(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
+            return ColorUtils.XYZToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
         }
     }
 
@@ -1007,7 +1009,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * Color 0 always counts as not light.
      */
     public static boolean isColorLight(int color) {
-        return color != 0 && g0.ColorUtils.d(color) > 0.5;
+        return color != 0 && ColorUtils.calculateLuminance(color) > 0.5;
     }
 
     /**
@@ -1064,7 +1066,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
                 XmlResourceParser parser = resources.getXml(id);
 
                 try {
-                    inflated = f0.ColorStateListInflaterCompat.a(resources, parser, theme);
+                    inflated = ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
                 } catch (Exception e) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 }
@@ -1157,7 +1159,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     }
 
     public static Drawable getDrawableCompat(Context context, int resId) {
-        return ResourceManagerInternal.c().e(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
     public static void checkArgument(boolean expression, String message) {

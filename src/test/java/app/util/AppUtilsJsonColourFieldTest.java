@@ -134,7 +134,7 @@ public class AppUtilsJsonColourFieldTest {
         assertEquals("[\"a\"]", AppUtils.jsonArrayToString(new JSONArray().put("a").put((Object) null).put("b")));
     }
 
-    /** blendColorAlpha rounds the scaled alpha and puts the background over color; interpolation is in linear RGB. */
+    /** blendColorAlpha rounds the scaled alpha and puts the overlay over the background; interpolation is in linear RGB. */
     @Test
     public void blendAndInterpolateColors() {
         assertEquals(0xC0B4152A, AppUtils.blendColorAlpha(0x80204080, 0xFFFF0000, 0.5f));
