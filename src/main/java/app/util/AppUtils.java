@@ -2,7 +2,6 @@ package app.util;
 
 import ae.c3_2;
 import ae.d3_2;
-import ae.x1_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -813,7 +812,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         } catch (JSONException e) {
         }
 
-        return x1_2.f(text, "]");
+        return text + "]";
     }
 
     /**
@@ -947,10 +946,10 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
             float endRed = srgbToLinear((float) (endColor >> 16 & 255) / 255.0F);
             float endGreen = srgbToLinear((float) (endColor >> 8 & 255) / 255.0F);
             float endBlue = srgbToLinear((float) (endColor & 255) / 255.0F);
-            float alpha = fd.j0_2.e((float) (endColor >> 24 & 255) / 255.0F, startAlpha, fraction, startAlpha);
-            float red = fd.j0_2.e(endRed, startRed, fraction, startRed);
-            float green = fd.j0_2.e(endGreen, startGreen, fraction, startGreen);
-            float blue = fd.j0_2.e(endBlue, startBlue, fraction, startBlue);
+            float alpha = ((endColor >> 24 & 255) / 255.0F - startAlpha) * fraction + startAlpha;
+            float red = (endRed - startRed) * fraction + startRed;
+            float green = (endGreen - startGreen) * fraction + startGreen;
+            float blue = (endBlue - startBlue) * fraction + startBlue;
             float redValue = linearToSrgb(red) * 255.0F;
             float greenValue = linearToSrgb(green) * 255.0F;
             float blueValue = linearToSrgb(blue) * 255.0F;
@@ -1855,23 +1854,11 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
                 try {
                     arg = arg.toString();
                 } catch (Exception e) {
-                    String className = arg.getClass().getName();
-                    String hash = Integer.toHexString(System.identityHashCode(arg));
-                    int nameLength = className.length();
-                    int hashLength = String.valueOf(hash).length();
-                    String objectToString = new StringBuilder(nameLength + 1 + hashLength).append(className).append('@').append(hash).toString();
+                    String objectToString = arg.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(arg));
                     Logger logger = Logger.getLogger("com.google.common.base.Strings");
-                    Level level = Level.WARNING;
-                    String described = String.valueOf(objectToString);
-                    logger.logp(level, "com.google.common.base.Strings", "lenientToString",
-                            described.length() != 0 ? "Exception during lenientFormat for ".concat(described)
-                            : new String("Exception during lenientFormat for "), e);
-                    String exceptionName = e.getClass().getName();
-                    int describedLength = String.valueOf(objectToString).length();
-                    int exceptionNameLength = exceptionName.length();
-                    StringBuilder builder = new StringBuilder(describedLength + 9 + exceptionNameLength);
-                    fd.j0_2.h(builder, "<", objectToString, " threw ", exceptionName);
-                    arg = builder.append(">").toString();
+                    logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for " + objectToString, e);
+                    arg = "<" + objectToString + " threw " + e.getClass().getName() + ">";
                 }
             }
             args[i] = arg;
@@ -2002,8 +1989,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
                 return length != 0 ? length != 1 ? new ArrayList<>(Arrays.asList(allByName)) : singletonListOf(allByName[0])
                         : EmptyList.INSTANCE;
             } catch (NullPointerException e) {
-                UnknownHostException unknownHost = new UnknownHostException(x1_2.f("Broken system behaviour for dns lookup of ",
-                        hostname));
+                UnknownHostException unknownHost = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                 unknownHost.initCause(e);
                 throw unknownHost;
             }
