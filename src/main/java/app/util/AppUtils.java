@@ -912,7 +912,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         if (type.equals(Integer.class)) {
             value = ((Integer) value).longValue();
         } else if (type.equals(Float.class)) {
-            value = Double.valueOf((double) ((Float) value).floatValue());
+            value = ((Float) value).doubleValue();
         }
 
         return value;
@@ -939,13 +939,13 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         // exactly the same channel values.
         if (startColor == endColor) return startColor;
         else {
-            float startAlpha = (float) (startColor >> 24 & 255) / 255.0F;
-            float startRed = srgbToLinear((float) (startColor >> 16 & 255) / 255.0F);
-            float startGreen = srgbToLinear((float) (startColor >> 8 & 255) / 255.0F);
-            float startBlue = srgbToLinear((float) (startColor & 255) / 255.0F);
-            float endRed = srgbToLinear((float) (endColor >> 16 & 255) / 255.0F);
-            float endGreen = srgbToLinear((float) (endColor >> 8 & 255) / 255.0F);
-            float endBlue = srgbToLinear((float) (endColor & 255) / 255.0F);
+            float startAlpha = (startColor >> 24 & 255) / 255.0F;
+            float startRed = srgbToLinear((startColor >> 16 & 255) / 255.0F);
+            float startGreen = srgbToLinear((startColor >> 8 & 255) / 255.0F);
+            float startBlue = srgbToLinear((startColor & 255) / 255.0F);
+            float endRed = srgbToLinear((endColor >> 16 & 255) / 255.0F);
+            float endGreen = srgbToLinear((endColor >> 8 & 255) / 255.0F);
+            float endBlue = srgbToLinear((endColor & 255) / 255.0F);
             float alpha = ((endColor >> 24 & 255) / 255.0F - startAlpha) * fraction + startAlpha;
             float red = (endRed - startRed) * fraction + startRed;
             float green = (endGreen - startGreen) * fraction + startGreen;
@@ -963,14 +963,14 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * Standard sRGB decoding on a 0–1 channel. For example, 0.5 becomes about 0.214.
      */
     public static float srgbToLinear(float value) {
-        return value <= 0.04045F ? value / 12.92F : (float) Math.pow((double) ((value + 0.055F) / 1.055F), 2.4000000953674316D);
+        return value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316D);
     }
 
     /**
      * Inverse of srgbToLinear, with exponent 1/2.4. For example, 0.214 comes back to about 0.5.
      */
     public static float linearToSrgb(float value) {
-        return value <= 0.0031308F ? value * 12.92F : (float) (Math.pow((double) value, 0.4166666567325592D) * 1.0549999475479126D - 0.054999999701976776D);
+        return value <= 0.0031308F ? value * 12.92F : (float) (Math.pow(value, 0.4166666567325592D) * 1.0549999475479126D - 0.054999999701976776D);
     }
 
     /**
@@ -1147,11 +1147,11 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * about 21.59.
      */
     public static float srgbToLinearPercent(int component) {
-        float value = (float) component / 255.0F;
+        float value = component / 255.0F;
         if (value <= 0.04045F) {
             value /= 12.92F;
         } else {
-            value = (float) Math.pow((double) ((value + 0.055F) / 1.055F), 2.4000000953674316D);
+            value = (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316D);
         }
 
         return value * 100.0F;
@@ -1228,13 +1228,11 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     }
 
     /**
-     * This is MurmurHash3's 32-bit key mix: multiply, rotate left by 15, multiply. Computing the
-     * product as a long and casting back to int gives the same bits as wrapping int
-     * multiplication.
+     * This is MurmurHash3's 32-bit key mix: multiply, rotate left by 15, multiply.
      */
     public static int murmurMix(int value) {
-        int rotated = Integer.rotateLeft((int) ((long) value * -862048943L), 15);
-        return (int) ((long) rotated * 461845907L);
+        int rotated = Integer.rotateLeft(value * -862048943, 15);
+        return rotated * 461845907;
     }
 
     /**
@@ -1344,19 +1342,19 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
                 int borrow = -(int) ((value >> 31 & value) >> shift);
                 reduced[limb] = value + (borrow << shift);
                 limb++;
-                reduced[limb] -= (long) borrow;
+                reduced[limb] -= borrow;
             }
             long top = reduced[9];
             int topBorrow = -(int) ((top >> 31 & top) >> 25);
             reduced[9] = top + (topBorrow << 25);
-            reduced[0] -= (long) (topBorrow * 19);
+            reduced[0] -= topBorrow * 19;
         }
         // Limb 0 gets one more borrow, because the top-limb fold in the loop above can push it
         // negative.
         long first = reduced[0];
         int firstBorrow = -(int) ((first >> 31 & first) >> 26);
         reduced[0] = first + (firstBorrow << 26);
-        reduced[1] -= (long) firstBorrow;
+        reduced[1] -= firstBorrow;
         // All limbs are non-negative by now. Two passes of masking and carrying bring each limb
         // into its 26-bit (even) or 25-bit (odd) width. Anything above bit 25 of limb 9 lies at or
         // beyond 2^255, so each pass ends by folding it into limb 0 times 19, and the second pass
@@ -1369,21 +1367,21 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
                 int shift = alternatingLimbShifts[parity];
                 reduced[limb] = limbMasks[parity] & value;
                 limb++;
-                reduced[limb] += (long) (int) (value >> shift);
+                reduced[limb] += (int) (value >> shift);
             }
             long carried = reduced[9];
-            reduced[9] = 0x1ffffffL & carried;
-            reduced[0] += (long) ((int) (carried >> 25) * 19);
+            reduced[9] = limbMasks[1] & carried;
+            reduced[0] += (int) (carried >> 25) * 19;
         }
         // For limbs below 2^31, the second fold only adds to a limb 0 that carried out in that
         // pass, so limb 0 stays below 2^26 and limb 9 below 2^25; the fold below adds nothing.
         long top = reduced[9];
-        reduced[9] = 0x1ffffffL & top;
+        reduced[9] = limbMasks[1] & top;
         // mask starts as all ones only when limb 0 is at least 2^26 − 19 (67108845). The loop then
         // ANDs in whether every other limb sits at its maximum of 2^26 − 1 or 2^25 − 1. All ones
         // at the end means the value lies in [2^255 − 19, 2^255) and needs one subtraction of the
         // modulus.
-        int mask = ~((int) (reduced[0] += (long) ((int) (top >> 25) * 19)) - 67108845 >> 31);
+        int mask = ~((int) (reduced[0] += (int) (top >> 25) * 19) - 67108845 >> 31);
         for (int limb = 1; limb < 10; limb++) {
             // equal is all ones exactly when the limb equals its mask. The shift-and-AND steps
             // fold all 32 bits into bit 31, and the arithmetic shift turns that bit into 0 or −1.
@@ -1397,11 +1395,11 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         }
         // Subtracts the modulus limb by limb, gated by mask. For example, an input equal to 2^255
         // − 19 leaves every limb at 0 and packs to 32 zero bytes.
-        reduced[0] -= (long) (0x3ffffed & mask);
-        long oddMask = 0x1ffffff & mask;
+        reduced[0] -= 0x3ffffed & mask;
+        long oddMask = limbMasks[1] & mask;
         reduced[1] -= oddMask;
         for (int limb = 2; limb < 10; limb += 2) {
-            reduced[limb] -= (long) (0x3ffffff & mask);
+            reduced[limb] -= limbMasks[0] & mask;
             reduced[limb + 1] -= oddMask;
         }
         // Shifts each limb to its bit position within its first byte. Limb i lands at bit 8 ×
@@ -1419,13 +1417,13 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
             int offset = offsets[limbIndex];
             byte current = out[offset];
             long value = reduced[limbIndex];
-            out[offset] = (byte) (int) (current | value & 0xffL);
+            out[offset] = (byte) (current | value & 0xffL);
             int second = offsets[limbIndex] + 1;
-            out[second] = (byte) (int) (out[second] | value >> 8 & 0xffL);
+            out[second] = (byte) (out[second] | value >> 8 & 0xffL);
             int third = offsets[limbIndex] + 2;
-            out[third] = (byte) (int) (out[third] | value >> 16 & 0xffL);
+            out[third] = (byte) (out[third] | value >> 16 & 0xffL);
             int fourth = offsets[limbIndex] + 3;
-            out[fourth] = (byte) (int) (out[fourth] | value >> 24 & 0xffL);
+            out[fourth] = (byte) (out[fourth] | value >> 24 & 0xffL);
         }
         return out;
     }
