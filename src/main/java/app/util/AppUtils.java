@@ -23,18 +23,12 @@ import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.core.graphics.ColorUtils;
 
-import kotlin.text.StringsKt;
-
-import cf.Job;
-
 import com.google.android.gms.ads.internal.util.zze;
 
 import d9.i8_2;
 import d9.j8_2;
 import d9.v5_2;
 import d9.v9_2;
-
-import ef.Symbol;
 
 import hf.n_2;
 
@@ -68,27 +62,30 @@ import java.util.logging.Logger;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.Symbol;
 
 import m7.Util;
 import m7.o_2;
-
-import me.Continuation;
-import me.ContinuationInterceptor;
-import me.CoroutineContext;
-import me.EmptyCoroutineContext;
 
 import o8.h_2;
 
 import o9.Task;
 
-import oe.BaseContinuationImpl;
 import oe.ContinuationImpl;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import te.Function2;
 
 import tf.Buffer;
 import tf.BufferedSink;
@@ -110,8 +107,6 @@ import v8.n3_2;
 import v8.rm0;
 import v8.ui;
 import v8.yh0;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import z5.j_2;
 import z5.t_2;
@@ -562,7 +557,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * Throws IllegalStateException when the context holds no Job.
      */
     public static final Job requireJob(CoroutineContext context) {
-        Job job = context.get(Job.Key.a);
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -637,7 +632,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
             if (intercepted == null) {
                 CoroutineContext context = impl.d;
                 Intrinsics.checkNotNull(context);
-                ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key.a);
+                ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
                 if (interceptor == null || (intercepted = interceptor.interceptContinuation(impl)) == null) {
                     intercepted = impl;
                 }
@@ -1252,16 +1247,16 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     }
 
     /**
-     * A context without a Job is a no-op. When job.b() is false, the exception from job.J() is
-     * thrown.
+     * A context without a Job is a no-op. When job.isActive() is false, the exception from
+     * job.getCancellationException() is thrown.
      */
     public static final void ensureJobActive(CoroutineContext context) {
-        Job job = context.get(Job.Key.a);
+        Job job = context.get(Job.Key);
         if (job == null) {
             return;
         }
-        if (!job.b()) {
-            throw job.J();
+        if (!job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -1893,18 +1888,18 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     }
 
     /**
-     * A BaseContinuationImpl block creates its own continuation through b. Otherwise the wrapper
-     * is chosen by whether the completion's context is exactly EmptyCoroutineContext.a.
+     * A BaseContinuationImpl block creates its own continuation through create. Otherwise the wrapper
+     * is chosen by whether the completion's context is exactly EmptyCoroutineContext.INSTANCE.
      */
     public static final Continuation createCoroutineUnintercepted(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         Continuation continuation;
         if (block instanceof BaseContinuationImpl) {
-            continuation = ((BaseContinuationImpl) block).b(receiver, completion);
+            continuation = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
-            continuation = context == EmptyCoroutineContext.a ? new ne.b_2(completion, block, receiver)
+            continuation = context == EmptyCoroutineContext.INSTANCE ? new ne.b_2(completion, block, receiver)
                     : new ne.c_2(completion, context, block, receiver);
         }
         return continuation;

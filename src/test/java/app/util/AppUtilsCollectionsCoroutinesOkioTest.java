@@ -1,13 +1,5 @@
 package app.util;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-
-import cf.Job;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -24,22 +16,25 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.function.BiPredicate;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-import me.Continuation;
-import me.ContinuationInterceptor;
-import me.CoroutineContext;
-import me.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import oe.BaseContinuationImpl;
 import oe.ContinuationImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import te.Function2;
 
 import tf.InputStreamSource;
 import tf.OutputStreamSink;
@@ -50,52 +45,67 @@ import tf.Sink;
 import tf.SocketAsyncTimeout;
 import tf.Timeout;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsCollectionsCoroutinesOkioTest {
 
-    private static final Continuation<Object> EMPTY = () -> EmptyCoroutineContext.a;
-
-    private static Job job(boolean active, CancellationException cause) {
-        return new Job() {
+    private static Continuation<Object> continuation(CoroutineContext context) {
+        return new Continuation<Object>() {
             @Override
-            public CoroutineContext.Key<?> getKey() {
-                return Job.Key.a;
+            public CoroutineContext getContext() {
+                return context;
             }
 
             @Override
-            public boolean b() {
-                return active;
-            }
-
-            @Override
-            public CancellationException J() {
-                return cause;
+            public void resumeWith(Object result) {
             }
         };
     }
 
-    private static ContinuationInterceptor interceptor(List<Object> seen, Continuation<?> result) {
-        return new ContinuationInterceptor() {
-            @Override
-            public CoroutineContext.Key<?> getKey() {
-                return ContinuationInterceptor.Key.a;
-            }
+    private static final Continuation<Object> EMPTY = continuation(EmptyCoroutineContext.INSTANCE);
 
-            @Override
-            public <T> Continuation<T> interceptContinuation(Continuation<T> continuation) {
-                seen.add(continuation);
-                return (Continuation<T>) result;
-            }
-        };
+    private static final class Interceptor extends AbstractCoroutineContextElement implements ContinuationInterceptor {
+        final List<Object> seen;
+        final Continuation<?> result;
+
+        Interceptor(List<Object> seen, Continuation<?> result) {
+            super(ContinuationInterceptor.Key);
+            this.seen = seen;
+            this.result = result;
+        }
+
+        @Override
+        public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
+            seen.add(continuation);
+            return (Continuation<T>) result;
+        }
+
+        @Override
+        public void releaseInterceptedContinuation(Continuation<?> continuation) {
+        }
     }
 
     private static final class Block extends BaseContinuationImpl implements Function2<Object, Object, Object> {
         final List<Object> args = new ArrayList<>();
-        final Continuation<Object> made = () -> EmptyCoroutineContext.a;
+        final Continuation<Unit> made = (Continuation) EMPTY;
+
+        Block() {
+            super(null);
+        }
 
         @Override
         public CoroutineContext getContext() {
-            return EmptyCoroutineContext.a;
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return null;
         }
 
         @Override
@@ -104,10 +114,21 @@ public class AppUtilsCollectionsCoroutinesOkioTest {
         }
 
         @Override
-        public Continuation<Object> b(Object receiver, Continuation<?> completion) {
+        public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
             args.add(receiver);
             args.add(completion);
             return made;
+        }
+    }
+
+    private static final class Impl extends ContinuationImpl {
+        Impl(CoroutineContext context) {
+            super(context);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return null;
         }
     }
 
@@ -228,30 +249,31 @@ public class AppUtilsCollectionsCoroutinesOkioTest {
     /** A missing Job throws in requireJob; an inactive one in ensureJobActive. */
     @Test
     public void requireJobAndEnsureJobActive() {
-        Job active = job(true, null);
+        Job active = JobKt.Job(null);
         assertSame(active, AppUtils.requireJob(active));
         AppUtils.ensureJobActive(active);
-        AppUtils.ensureJobActive(EmptyCoroutineContext.a);
+        AppUtils.ensureJobActive(EmptyCoroutineContext.INSTANCE);
         CancellationException cause = new CancellationException("gone");
-        Job done = job(false, cause);
+        Job done = JobKt.Job(null);
+        done.cancel(cause);
         assertSame(cause, assertThrows(CancellationException.class, () -> AppUtils.ensureJobActive(done)));
-        assertEquals("Current context doesn't contain Job in it: " + EmptyCoroutineContext.a,
+        assertEquals("Current context doesn't contain Job in it: " + EmptyCoroutineContext.INSTANCE,
                 assertThrows(IllegalStateException.class,
-                        () -> AppUtils.requireJob(EmptyCoroutineContext.a)).getMessage());
+                        () -> AppUtils.requireJob(EmptyCoroutineContext.INSTANCE)).getMessage());
     }
 
     /** The interceptor is asked once and cached; without a result the continuation itself. */
     @Test
     public void interceptedCachesTheInterceptorResult() {
         List<Object> seen = new ArrayList<>();
-        ContinuationImpl impl = new ContinuationImpl(interceptor(seen, EMPTY)) { };
+        ContinuationImpl impl = new Impl(new Interceptor(seen, EMPTY));
         assertSame(EMPTY, AppUtils.intercepted(impl));
         assertSame(EMPTY, AppUtils.intercepted(impl));
         assertEquals(Collections.singletonList(impl), seen);
-        ContinuationImpl nulled = new ContinuationImpl(interceptor(seen, null)) { };
+        ContinuationImpl nulled = new Impl(new Interceptor(seen, null));
         assertSame(nulled, AppUtils.intercepted(nulled));
         assertSame(nulled, nulled.intercepted);
-        ContinuationImpl plain = new ContinuationImpl(EmptyCoroutineContext.a) { };
+        ContinuationImpl plain = new Impl(EmptyCoroutineContext.INSTANCE);
         assertSame(plain, AppUtils.intercepted(plain));
         assertSame(plain, plain.intercepted);
         assertSame(EMPTY, AppUtils.intercepted(EMPTY));
@@ -265,14 +287,14 @@ public class AppUtilsCollectionsCoroutinesOkioTest {
         assertEquals(Arrays.asList("r", EMPTY), block.args);
         Function2<Object, Object, Object> fn = (first, second) -> null;
         ne.b_2 plain = (ne.b_2) AppUtils.createCoroutineUnintercepted(fn, "r", EMPTY);
-        assertSame(EMPTY, plain.completion);
+        assertSame(EMPTY, plain.getCompletion());
         assertSame(fn, plain.block);
         assertSame("r", plain.receiver);
-        Job job = job(true, null);
-        Continuation<Object> withJob = () -> job;
+        Job job = JobKt.Job(null);
+        Continuation<Object> withJob = continuation(job);
         ne.c_2 wrapped = (ne.c_2) AppUtils.createCoroutineUnintercepted(fn, "r", withJob);
-        assertSame(withJob, wrapped.completion);
-        assertSame(job, wrapped.context);
+        assertSame(withJob, wrapped.getCompletion());
+        assertSame(job, wrapped.getContext());
         assertSame(fn, wrapped.block);
         assertSame("r", wrapped.receiver);
     }

@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated Kotlin coroutines class (Continuation).
-package me;
-
-public interface Continuation<T> {
-    CoroutineContext getContext();
-}
