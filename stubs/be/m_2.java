@@ -3,7 +3,7 @@ package be;
 
 import ae.c3_2;
 
-import tf.Buffer;
+import okio.Buffer;
 
 public final class m_2 extends c3_2 {
     public final Buffer buffer;

@@ -30,8 +30,6 @@ import d9.j8_2;
 import d9.v5_2;
 import d9.v9_2;
 
-import hf.n_2;
-
 import j9.w2_2;
 
 import java.io.IOException;
@@ -83,22 +81,25 @@ import o9.Task;
 
 import oe.ContinuationImpl;
 
+import okhttp3.Dns;
+
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.SegmentedByteString;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tf.Buffer;
-import tf.BufferedSink;
-import tf.BufferedSource;
 import tf.InputStreamSource;
 import tf.OutputStreamSink;
-import tf.RealBufferedSink;
-import tf.RealBufferedSource;
-import tf.SegmentedByteString;
-import tf.Sink;
 import tf.SocketAsyncTimeout;
-import tf.Source;
-import tf.Timeout;
 
 import v8.du;
 import v8.hl0;
@@ -118,7 +119,7 @@ import z8.g4_2;
  * so one stateless object can be passed wherever any of them is expected. Several shared instances
  * are kept as constants.
  */
-public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
+public class AppUtils implements d3_2, o9.a_2, Dns, w2_2, rm0, le1, j_2, g4_2 {
 
     /**
      * Filled lazily by getBinder, and only on the path where Util.a is below 18.
@@ -1569,14 +1570,14 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
     }
 
     /**
-     * Binary search over the first byteString.s.length entries of byteString.v for pos + 1. An
-     * exact hit returns its index; otherwise the insertion point is returned, because ~(-low - 1)
-     * == low. For example, with v = [3, 7, 10], pos 2 gives 0 and pos 3 gives 1.
+     * Binary search over the first segment-count entries of the directory for pos + 1. An exact
+     * hit returns its index; otherwise the insertion point is returned, because ~(-low - 1) ==
+     * low. For example, with a directory of [3, 7, 10], pos 2 gives 0 and pos 3 gives 1.
      */
     public static final int binarySearchIndex(SegmentedByteString byteString, int pos) {
-        int[] directory = byteString.v;
+        int[] directory = byteString.getDirectory$okio();
         int key = pos + 1;
-        int size = byteString.s.length;
+        int size = byteString.getSegments$okio().length;
         Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = size - 1;
         int low = 0;
@@ -1616,7 +1617,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         OutputStream outputStream = socket.getOutputStream();
         Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         OutputStreamSink sink = new OutputStreamSink(outputStream, timeout);
-        return new tf.b_2(timeout, sink);
+        return timeout.sink(sink);
     }
 
     public static final Source inputStreamSource(InputStream stream) {
@@ -1633,7 +1634,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
         InputStream inputStream = socket.getInputStream();
         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         InputStreamSource source = new InputStreamSource(inputStream, timeout);
-        return new tf.c_2(timeout, source);
+        return timeout.source(source);
     }
 
     public static final BufferedSink bufferedSink(Sink sink) {
@@ -1972,7 +1973,7 @@ public class AppUtils implements d3_2, o9.a_2, n_2, w2_2, rm0, le1, j_2, g4_2 {
      * escapes without a throws clause.
      */
     @Override
-    public List a(String hostname) {
+    public List lookup(String hostname) {
         try {
             Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {

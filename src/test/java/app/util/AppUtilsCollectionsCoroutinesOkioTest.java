@@ -32,18 +32,18 @@ import kotlinx.coroutines.JobKt;
 
 import oe.ContinuationImpl;
 
+import okio.ByteString;
+import okio.SegmentedByteString;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import tf.InputStreamSource;
 import tf.OutputStreamSink;
-import tf.RealBufferedSink;
-import tf.RealBufferedSource;
-import tf.SegmentedByteString;
-import tf.Sink;
 import tf.SocketAsyncTimeout;
-import tf.Timeout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -308,39 +308,33 @@ public class AppUtilsCollectionsCoroutinesOkioTest {
                 Socket peer = server.accept()) {
             client.setSoTimeout(5000);
             peer.setSoTimeout(5000);
-            tf.b_2 sink = (tf.b_2) AppUtils.socketSink(client);
-            OutputStreamSink out = (OutputStreamSink) sink.sink;
-            assertSame(client, ((SocketAsyncTimeout) sink.timeout).socket);
-            assertSame(sink.timeout, out.timeout);
-            out.out.write(200);
-            out.out.flush();
+            Sink sink = AppUtils.socketSink(client);
+            assertSame(client, ((SocketAsyncTimeout) sink.timeout()).socket);
+            AppUtils.bufferedSink(sink).writeByte(200).flush();
             assertEquals(200, peer.getInputStream().read());
-            tf.c_2 source = (tf.c_2) AppUtils.socketSource(client);
-            InputStreamSource in = (InputStreamSource) source.source;
-            assertSame(client, ((SocketAsyncTimeout) source.timeout).socket);
-            assertSame(source.timeout, in.timeout);
+            Source source = AppUtils.socketSource(client);
+            assertSame(client, ((SocketAsyncTimeout) source.timeout()).socket);
             peer.getOutputStream().write(7);
-            assertEquals(7, in.input.read());
+            assertEquals(7, AppUtils.bufferedSource(source).readByte());
             client.close();
             assertThrows(IOException.class, () -> AppUtils.socketSink(client));
             assertThrows(IOException.class, () -> AppUtils.socketSource(client));
         }
     }
 
-    /** inputStreamSource gets a plain Timeout; the buffered wrappers keep what they wrap. */
+    /** inputStreamSource reads the stream under a plain Timeout; the buffered wrappers carry bytes. */
     @Test
-    public void streamSourceAndBufferedWrappers() {
-        ByteArrayInputStream stream = new ByteArrayInputStream(new byte[] {5});
-        InputStreamSource source = (InputStreamSource) AppUtils.inputStreamSource(stream);
-        assertSame(stream, source.input);
-        assertEquals(Timeout.class, source.timeout.getClass());
-        assertSame(source, ((RealBufferedSource) AppUtils.bufferedSource(source)).source);
-        Sink sink = new OutputStreamSink(new ByteArrayOutputStream(), new Timeout());
-        assertSame(sink, ((RealBufferedSink) AppUtils.bufferedSink(sink)).sink);
+    public void streamSourceAndBufferedWrappers() throws IOException {
+        Source source = AppUtils.inputStreamSource(new ByteArrayInputStream(new byte[] {5, 6}));
+        assertEquals(Timeout.class, source.timeout().getClass());
+        assertEquals(ByteString.of((byte) 5, (byte) 6), AppUtils.bufferedSource(source).readByteString());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        AppUtils.bufferedSink(new OutputStreamSink(bytes, new Timeout())).writeUtf8("ok").flush();
+        assertEquals("ok", bytes.toString());
         assertThrows(NullPointerException.class, () -> AppUtils.inputStreamSource(null));
     }
 
-    /** Hits, misses before, between and after; only s.length entries are searched. */
+    /** Hits, misses before, between and after; only as many entries as segments are searched. */
     @Test
     public void binarySearchIndexFindsTheSegment() {
         SegmentedByteString bytes = new SegmentedByteString(new byte[3][], new int[] {3, 7, 10, 0, 0, 0});

@@ -77,7 +77,7 @@ public class AppUtilsTextAndroidInterfacesTest {
         };
     }
 
-    /** Job 6: interleaving, with lengths off by more than one rejected. */
+    /** Interleaving, with lengths off by more than one rejected. */
     @Test
     public void concatInterleaved() {
         assertEquals("abcde", AppUtils.concatInterleaved("ace", "bd"));
@@ -201,7 +201,7 @@ public class AppUtilsTextAndroidInterfacesTest {
         assertArrayEquals(nativeBytes(80000000L), (byte[]) packets.get(2));
     }
 
-    /** Job 7: the cached answer is reused only for the same application context. */
+    /** The cached answer is reused only for the same application context. */
     @Test
     public void isInstantAppContext() {
         Application app = RuntimeEnvironment.getApplication();
@@ -300,18 +300,18 @@ public class AppUtilsTextAndroidInterfacesTest {
         assertSame(first, AppUtils.getDeviceDescriptor());
     }
 
-    /** Job 10: localhost and an address literal resolve locally; a malformed literal fails. */
+    /** Localhost and an address literal resolve locally; a malformed literal fails. */
     @Test
     public void dnsLookup() throws Exception {
-        List<?> local = AppUtils.INSTANCE.a("localhost");
+        List<?> local = AppUtils.INSTANCE.lookup("localhost");
         assertFalse(local.isEmpty());
         for (Object address : local) {
             assertTrue(String.valueOf(address), ((InetAddress) address).isLoopbackAddress());
         }
-        List<?> one = AppUtils.INSTANCE.a("127.0.0.1");
+        List<?> one = AppUtils.INSTANCE.lookup("127.0.0.1");
         assertEquals(Arrays.asList(InetAddress.getByAddress(new byte[] {127, 0, 0, 1})), one);
         assertThrows(UnsupportedOperationException.class, () -> one.remove(0));
-        assertThrows(UnknownHostException.class, () -> AppUtils.INSTANCE.a("[::1"));
+        assertThrows(UnknownHostException.class, () -> AppUtils.INSTANCE.lookup("[::1"));
     }
 
     /** Always null; only a failed task is logged, with its exception. */

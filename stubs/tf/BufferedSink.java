@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated okio class (BufferedSink).
-package tf;
-
-public interface BufferedSink extends Sink {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated okio class (BufferedSource).
-package tf;
-
-public interface BufferedSource extends Source {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated okio class (Source).
-package tf;
-
-public interface Source {
-}

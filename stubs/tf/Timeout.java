@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated okio class (Timeout).
-package tf;
-
-public class Timeout {
-}
