@@ -24,6 +24,8 @@ import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.core.graphics.ColorUtils;
 
 import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.tasks.Task;
 
 import d9.i8_2;
 import d9.j8_2;
@@ -75,10 +77,6 @@ import kotlinx.coroutines.internal.Symbol;
 import m7.Util;
 import m7.o_2;
 
-import o8.h_2;
-
-import o9.Task;
-
 import oe.ContinuationImpl;
 
 import okhttp3.Dns;
@@ -119,7 +117,7 @@ import z8.g4_2;
  * so one stateless object can be passed wherever any of them is expected. Several shared instances
  * are kept as constants.
  */
-public class AppUtils implements d3_2, o9.a_2, Dns, w2_2, rm0, le1, j_2, g4_2 {
+public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation, Dns, w2_2, rm0, le1, j_2, g4_2 {
 
     /**
      * Filled lazily by getBinder, and only on the path where Util.a is below 18.
@@ -1105,9 +1103,9 @@ public class AppUtils implements d3_2, o9.a_2, Dns, w2_2, rm0, le1, j_2, g4_2 {
         resolve:
         {
             Boolean result;
-            // When h_2.a() is true, PackageManager answers. Otherwise the presence of the runtime
+            // From Android O, PackageManager answers. Otherwise the presence of the runtime
             // class on this context's class loader means true.
-            if (h_2.a()) {
+            if (PlatformVersion.isAtLeastO()) {
                 result = applicationContext.getPackageManager().isInstantApp();
             } else {
                 try {
@@ -1993,12 +1991,12 @@ public class AppUtils implements d3_2, o9.a_2, Dns, w2_2, rm0, le1, j_2, g4_2 {
     }
 
     /**
-     * Only logs when task.o() is false. It always returns null.
+     * Only logs when task.isSuccessful() is false. It always returns null.
      */
     @Override
-    public Object k(Task task) {
-        if (!task.o()) {
-            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.j());
+    public Object then(Task task) {
+        if (!task.isSuccessful()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
         }
         return null;
     }

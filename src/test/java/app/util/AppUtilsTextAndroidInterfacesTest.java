@@ -32,9 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import com.google.android.gms.tasks.Tasks;
+
 import d9.v5_2;
 import d9.v9_2;
-import o9.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTextAndroidInterfacesTest {
@@ -63,18 +64,6 @@ public class AppUtilsTextAndroidInterfacesTest {
             }
         }
         return big;
-    }
-
-    private static Task task(boolean ok, Exception e) {
-        return new Task() {
-            public boolean o() {
-                return ok;
-            }
-
-            public Exception j() {
-                return e;
-            }
-        };
     }
 
     /** Interleaving, with lengths off by more than one rejected. */
@@ -318,9 +307,9 @@ public class AppUtilsTextAndroidInterfacesTest {
     @Test
     public void settingsTaskCallback() {
         Exception failure = new IllegalStateException("boom");
-        assertNull(AppUtils.INSTANCE.k(task(true, null)));
+        assertNull(AppUtils.INSTANCE.then(Tasks.forResult(null)));
         assertTrue(ShadowLog.getLogsForTag("FirebaseCrashlytics").isEmpty());
-        assertNull(AppUtils.INSTANCE.k(task(false, failure)));
+        assertNull(AppUtils.INSTANCE.then(Tasks.forException(failure)));
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseCrashlytics");
         assertEquals(1, logs.size());
         assertEquals("Error fetching settings.", logs.get(0).msg);
