@@ -23,6 +23,11 @@ import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.core.graphics.ColorUtils;
 
+import com.google.android.exoplayer2.extractor.DummyTrackOutput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.Task;
@@ -74,9 +79,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
 
-import m7.Util;
-import m7.o_2;
-
 import oe.ContinuationImpl;
 
 import okhttp3.Dns;
@@ -107,9 +109,6 @@ import v8.rm0;
 import v8.ui;
 import v8.yh0;
 
-import z5.j_2;
-import z5.t_2;
-
 import z8.g4_2;
 
 /**
@@ -117,10 +116,10 @@ import z8.g4_2;
  * so one stateless object can be passed wherever any of them is expected. Several shared instances
  * are kept as constants.
  */
-public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation, Dns, w2_2, rm0, le1, j_2, g4_2 {
+public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation, Dns, w2_2, rm0, le1, ExtractorOutput, g4_2 {
 
     /**
-     * Filled lazily by getBinder, and only on the path where Util.a is below 18.
+     * Filled lazily by getBinder, and only on the path where Util.SDK_INT is below 18.
      */
     public static Method getIBinderMethod;
     /**
@@ -1661,12 +1660,12 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
     }
 
     /**
-     * Reflection is used only below Util.a 18. The looked-up Method is cached. A failed lookup
+     * Reflection is used only below Util.SDK_INT 18. The looked-up Method is cached. A failed lookup
      * leaves the cache null, so the next call tries again. Every failure is logged and returns
      * null.
      */
     public static IBinder getBinder(Bundle bundle, String key) {
-        if (Util.a >= 18) {
+        if (Util.SDK_INT >= 18) {
             return bundle.getBinder(key);
         }
         Method method = getIBinderMethod;
@@ -1674,7 +1673,7 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
             try {
                 (getIBinderMethod = Bundle.class.getMethod("getIBinder", String.class)).setAccessible(true);
             } catch (NoSuchMethodException e) {
-                o_2.e("BundleUtil", o_2.a("Failed to retrieve getIBinder method", e));
+                com.google.android.exoplayer2.util.Log.e("BundleUtil", "Failed to retrieve getIBinder method", e);
                 return null;
             }
             method = getIBinderMethod;
@@ -1682,7 +1681,7 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
         try {
             return (IBinder) method.invoke(bundle, key);
         } catch (InvocationTargetException | IllegalAccessException | IllegalArgumentException e) {
-            o_2.e("BundleUtil", o_2.a("Failed to invoke getIBinder via reflection", e));
+            com.google.android.exoplayer2.util.Log.e("BundleUtil", "Failed to invoke getIBinder via reflection", e);
             return null;
         }
     }
@@ -2016,17 +2015,17 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
     }
 
     @Override
-    public void l() {}
+    public void endTracks() {}
 
     @Override
-    public void m(t_2 seekMap) {}
+    public void seekMap(SeekMap seekMap) {}
 
     /**
-     * Each call returns a new z5.g_2, whatever id and type are.
+     * Each call returns a new DummyTrackOutput, whatever id and type are.
      */
     @Override
-    public z5.v_2 o(int id, int type) {
-        return new z5.g_2();
+    public TrackOutput track(int id, int type) {
+        return new DummyTrackOutput();
     }
 
     /**

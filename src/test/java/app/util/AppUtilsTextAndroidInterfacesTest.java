@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import com.google.android.exoplayer2.extractor.DummyTrackOutput;
 import com.google.android.gms.tasks.Tasks;
 
 import d9.v5_2;
@@ -338,9 +339,9 @@ public class AppUtilsTextAndroidInterfacesTest {
     /** A new dummy track output for each call. */
     @Test
     public void trackOutput() {
-        Object first = AppUtils.INSTANCE.o(1, 2);
-        assertTrue(first instanceof z5.g_2);
-        assertNotSame(first, AppUtils.INSTANCE.o(1, 2));
+        Object first = AppUtils.INSTANCE.track(1, 2);
+        assertTrue(first instanceof DummyTrackOutput);
+        assertNotSame(first, AppUtils.INSTANCE.track(1, 2));
     }
 
     /** zza_4 logs the indented signals and returns the same object. */

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated ExoPlayer class (TrackOutput).
-package z5;
-
-public interface v_2 {
-}
