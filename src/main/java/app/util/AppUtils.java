@@ -31,6 +31,7 @@ import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.resources.MaterialAttributes;
 
 import d9.i8_2;
 import d9.j8_2;
@@ -994,7 +995,7 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
     public static int getViewColorAttr(View view, int attr) {
         Context context = view.getContext();
         String viewClass = view.getClass().getCanonicalName();
-        return ja.MaterialAttributes.c(context, attr, viewClass);
+        return MaterialAttributes.resolveOrThrow(context, attr, viewClass);
     }
 
     /**
@@ -1009,7 +1010,7 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
      * dimension depends on the attribute.
      */
     public static int getThemeDataOrDefault(Context context, int attr, int defaultValue) {
-        TypedValue value = ja.MaterialAttributes.a(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         return value != null ? value.data : defaultValue;
     }
 
