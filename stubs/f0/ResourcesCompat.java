@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated AndroidX class (ResourcesCompat): the colour-list cache.
+// Stand-in for an obfuscated AndroidX class (ResourcesCompat): the colour-list cache, which androidx.core keeps private.
 package f0;
 
 import android.content.res.ColorStateList;
