@@ -531,8 +531,7 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
      * JSONObject.
      */
     public static JSONObject copyNonEmptyJsonObject(n3_2 json, String field) {
-        boolean containsKey = ((JSONObject) json.d).has(field);
-        if (containsKey) {
+        if (((JSONObject) json.d).has(field)) {
             JSONObject trimJSON = new JSONObject();
             JSONObject retainDifferenceJson = ((JSONObject) json.d).optJSONObject(field);
             Iterator<String> it = retainDifferenceJson.keys();
@@ -648,7 +647,7 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
         boolean result = false;
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
-            if (message == null ? false : StringsKt.contains(message, "getsockname failed", false)) {
+            if (message != null && StringsKt.contains(message, "getsockname failed", false)) {
                 result = true;
             }
         }
@@ -1909,10 +1908,9 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
      * false.
      */
     public static boolean nullSafeEquals(Object first, Object second) {
-        boolean result = false;
         if (first != second) {
             if (first == null) {
-                return result;
+                return false;
             }
             if (!first.equals(second)) {
                 return false;
