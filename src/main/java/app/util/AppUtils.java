@@ -967,15 +967,15 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
     }
 
     /**
-     * Returns a neutral gray for lightness L*. Below 1 it returns opaque black (-16777216); above
-     * 99 it returns white (-1). At L* 50 all three scale factors are about 0.1842, so X, Y, Z are
+     * Returns a neutral gray for lightness L*. Below 1 it returns opaque black; above 99 it returns
+     * white. At L* 50 all three scale factors are about 0.1842, so X, Y, Z are
      * about 17.51, 18.42 and 20.06. Below L* 8 the linear branch replaces the cube.
      */
     public static int CIELABToColor(float lightness) {
         if (lightness < 1.0F) {
-            return -16777216;
+            return Color.BLACK;
         } else if (lightness > 99.0F) {
-            return -1;
+            return Color.WHITE;
         } else {
             float l = (lightness + 16.0F) / 116.0F;
             float y = lightness > 8.0F ? l * l * l : lightness / 903.2963F;
@@ -1054,7 +1054,7 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
             resources.getValue(id, value, true);
             int type = value.type;
             // Only non-color-int values are inflated from XML
-            if (type < 28 || type > 31) {
+            if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
                 XmlResourceParser parser = resources.getXml(id);
 
                 try {
