@@ -968,8 +968,8 @@ public class AppUtils implements d3_2, com.google.android.gms.tasks.Continuation
 
     /**
      * Returns a neutral gray for lightness L*. Below 1 it returns opaque black; above 99 it returns
-     * white. At L* 50 all three scale factors are about 0.1842, so X, Y, Z are
-     * about 17.51, 18.42 and 20.06. Below L* 8 the linear branch replaces the cube.
+     * white. At L* 50 all three scale factors are about 0.1842, so X, Y, Z are about 17.51, 18.42
+     * and 20.06. Below L* 8 the linear branch replaces the cube.
      */
     public static int CIELABToColor(float lightness) {
         if (lightness < 1.0F) {
